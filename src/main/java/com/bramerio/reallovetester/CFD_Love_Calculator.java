@@ -1,0 +1,101 @@
+package com.bramerio.reallovetester;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Turns two entered names into a percentage score and hands both names and the score to
+ * CFD_Calculate_Result.
+ */
+public class CFD_Love_Calculator extends AppCompatActivity {
+    ImageView img_back;
+    ImageView btn_result;
+    EditText et_male,et_female;
+    int screenheight,screenwidth;
+    DisplayMetrics metrics;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cfd_activity_love_calculator);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        metrics = getResources().getDisplayMetrics();
+        screenheight = metrics.heightPixels;
+        screenwidth = metrics.widthPixels;
+        img_back = (ImageView)findViewById(R.id.img_back);
+        btn_result = (ImageView)findViewById(R.id.btn_result);
+        et_male = (EditText)findViewById(R.id.et_male);
+        et_female = (EditText)findViewById(R.id.et_female);
+
+        btn_result.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Editable m = et_male.getText();
+                Editable f = et_female.getText();
+                // Upper-casing makes the score ignore letter case; this string uses the untrimmed
+                // input, so surrounding spaces add to the sum.
+                String CalculatedLuckLevel = String.valueOf(m).concat(String.valueOf(f)).toUpperCase();
+                int x = 0;
+                long y = 0;
+                int z;
+                int a = m.toString().trim().length();
+                int b = f.toString().trim().length();
+
+                // Both fields must contain something besides whitespace.
+                if(a==0 || b==0){
+                    Toast.makeText(CFD_Love_Calculator.this, "Please fill both the fields ", Toast.LENGTH_SHORT).show();
+                } else{
+
+                    // The score is the sum of the character codes of both names, modulo 100
+                    for(z=0; z < CalculatedLuckLevel.length(); z++){
+                        y = y +  CalculatedLuckLevel.charAt(z);
+                        x = (int)y;
+                    }
+                    // The sum is never negative, so the score runs from 0 to 99; for example "AB"
+                    // and "C" give 65+66+67 = 198, so 98%.
+                    x = x%100;
+
+
+                    Intent intent = new Intent(CFD_Love_Calculator.this,CFD_Calculate_Result.class);
+                    // The names sent on are trimmed, unlike the text used for the score.
+                    intent.putExtra("male",et_male.getText().toString().trim());
+                    intent.putExtra("female",et_female.getText().toString().trim());
+                    intent.putExtra("result",""+x+"%");
+                    startActivity(intent);
+                    finish();
+
+
+                }
+            }
+        });
+
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+              Intent intent = new Intent(CFD_Love_Calculator.this,CFD_MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent intent = new Intent(CFD_Love_Calculator.this,CFD_MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+}
