@@ -63,9 +63,7 @@ public class QuizTest {
             for (int button : new int[]{R.id.btn_try_another, R.id.img_back}) {
                 assertEquals(pair[1].getName(), Screens.click(Screens.start(intent), button).getComponent().getClassName());
             }
-            System.out.println("DBG before " + android.os.SystemClock.uptimeMillis());
-        Activity result = Screens.start(intent);
-        System.out.println("DBG after " + android.os.SystemClock.uptimeMillis() + " " + result.findViewById(R.id.relative_result).getVisibility());
+            Activity result = Screens.start(intent);
             result.onBackPressed();
             assertEquals(pair[1].getName(), Screens.started(result));
         }
