@@ -77,23 +77,16 @@ public class CFD_Calculate_Result extends AppCompatActivity {
 
         // The try button, the back arrow and the back key all start CFD_Love_Calculator anew
         // instead of returning through the back stack.
-        btn_try.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener calculator = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent  = new Intent(CFD_Calculate_Result.this, CFD_Love_Calculator.class);
                 startActivity(intent);
                 finish();
             }
-        });
-
-        img_back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent intent  = new Intent(CFD_Calculate_Result.this, CFD_Love_Calculator.class);
-                startActivity(intent);
-                finish();
-            }
-        });
+        };
+        btn_try.setOnClickListener(calculator);
+        img_back.setOnClickListener(calculator);
     }
     @Override
     public void onBackPressed() {

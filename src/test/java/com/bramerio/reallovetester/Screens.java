@@ -56,6 +56,14 @@ final class Screens {
         assertEquals(View.GONE, result.findViewById(R.id.relative_progress).getVisibility());
     }
 
+    /** Checks that the intent is a chooser over a plain-text share and returns the shared text. */
+    static String sharedText(Intent chooser) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     static String started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }

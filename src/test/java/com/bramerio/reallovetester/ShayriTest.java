@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,14 +39,6 @@ public class ShayriTest {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    private static String sharedText(Activity activity) {
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send.getStringExtra(Intent.EXTRA_TEXT);
-    }
-
     @Test
     public void listShowsTheVerses() throws Exception {
         Activity shayri = shayri();
@@ -63,7 +54,7 @@ public class ShayriTest {
         assertEquals("Copied to clipbard", ShadowToast.getTextOfLatestToast());
 
         row(shayri, 0).findViewById(R.id.img_share).performClick();
-        assertEquals(CFD_Shayri_Arr.shayri_arr[0], sharedText(shayri));
+        assertEquals(CFD_Shayri_Arr.shayri_arr[0], Screens.sharedText(shadowOf(shayri).getNextStartedActivity()));
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         row(shayri, 0).findViewById(R.id.img_whatsapp).performClick();
@@ -85,7 +76,7 @@ public class ShayriTest {
             assertFalse(dialog.isShowing());
         }
         assertEquals(verse, clipboard());
-        assertEquals(verse, sharedText(shayri));
+        assertEquals(verse, Screens.sharedText(shadowOf(shayri).getNextStartedActivity()));
     }
 
     @Test

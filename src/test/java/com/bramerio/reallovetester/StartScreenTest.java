@@ -22,11 +22,7 @@ public class StartScreenTest {
     @Test
     public void shareOffersTheDownloadLineNameAndLink() throws Exception {
         Activity start = Screens.launch();
-        Intent chooser = Screens.click(start, R.id.shareapp);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        String text = Screens.sharedText(Screens.click(start, R.id.shareapp));
         assertTrue(text.startsWith(start.getString(R.string.download) + "\n" + start.getString(R.string.app_name)));
         assertTrue(text.endsWith(start.getString(R.string.share_app_link) + start.getPackageName()));
     }
