@@ -43,9 +43,9 @@ public class CFD_Love_Calculator extends AppCompatActivity {
             public void onClick(View v) {
                 Editable m = et_male.getText();
                 Editable f = et_female.getText();
-                // Upper-casing makes the score ignore letter case; this string uses the untrimmed
-                // input, so surrounding spaces add to the sum.
-                String CalculatedLuckLevel = String.valueOf(m).concat(String.valueOf(f)).toUpperCase();
+                // Upper-casing makes the score ignore letter case; trimming keeps surrounding spaces
+                // out of the sum, so the score belongs to the names that are sent on.
+                String CalculatedLuckLevel = String.valueOf(m).trim().concat(String.valueOf(f).trim()).toUpperCase();
                 int x = 0;
                 long y = 0;
                 int z;
@@ -68,7 +68,7 @@ public class CFD_Love_Calculator extends AppCompatActivity {
 
 
                     Intent intent = new Intent(CFD_Love_Calculator.this,CFD_Calculate_Result.class);
-                    // The names sent on are trimmed, unlike the text used for the score.
+                    // The names sent on are trimmed, like the text used for the score.
                     intent.putExtra("male",et_male.getText().toString().trim());
                     intent.putExtra("female",et_female.getText().toString().trim());
                     intent.putExtra("result",""+x+"%");

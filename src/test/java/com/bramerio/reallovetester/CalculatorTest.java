@@ -39,10 +39,11 @@ public class CalculatorTest {
     }
 
     @Test
-    public void namesAreSentTrimmed() throws Exception {
+    public void namesAreTrimmedForTheScoreAndTheResult() throws Exception {
         Intent intent = calculate("  AB ", " C");
         assertEquals("AB", intent.getStringExtra("male"));
         assertEquals("C", intent.getStringExtra("female"));
+        assertEquals("98%", intent.getStringExtra("result"));
     }
 
     @Test

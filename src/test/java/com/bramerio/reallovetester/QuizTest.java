@@ -2,9 +2,12 @@ package com.bramerio.reallovetester;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +23,13 @@ public class QuizTest {
     /** Answers the quiz that the hub button opens and checks the result after the loading pause. */
     private void answer(int hubButton, int answer, int answerMark, int text, String number) throws Exception {
         Activity quiz = Screens.open(Screens.hub(), hubButton);
+        for (int id : new int[]{answer, R.id.btn_result}) {
+            // The whole answer and the result button can be brought on screen.
+            View view = quiz.findViewById(id);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.height() > 0);
+        }
         quiz.findViewById(answer).performClick();
         assertEquals(quiz.getDrawable(R.drawable.check).getConstantState(), ((ImageView) quiz.findViewById(answerMark)).getDrawable().getConstantState());
 

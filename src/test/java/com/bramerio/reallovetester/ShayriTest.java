@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,7 +72,11 @@ public class ShayriTest {
             row(shayri, 1).findViewById(R.id.tv_shayri).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            assertEquals(verse, ((TextView) dialog.findViewById(R.id.tv_copy)).getText().toString());
+            TextView shown = dialog.findViewById(R.id.tv_copy);
+            assertEquals(verse, shown.getText().toString());
+            // The whole verse has room, not only its first lines.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shown.getLayout().getHeight() <= shown.getHeight());
             dialog.findViewById(button).performClick();
             assertFalse(dialog.isShowing());
         }

@@ -40,11 +40,15 @@ public class StartScreenTest {
     }
 
     @Test
-    public void moreAppsOpensTheStoreSearch() throws Exception {
+    public void moreAppsOpensTheStoreSearchOrShowsTheToast() throws Exception {
         Activity start = Screens.launch();
         Intent view = Screens.click(start, R.id.moreapp);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(start.getString(R.string.more), view.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(Screens.click(start, R.id.moreapp));
+        assertEquals(start.getString(R.string.google_play_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
