@@ -39,14 +39,13 @@ public class CFD_Fortune_Result extends AppCompatActivity {
         screenheight = metrics.heightPixels;
         screenwidth = metrics.widthPixels;
 
-        img_back = (ImageView)findViewById(R.id.img_back);
-        avi = (AVLoadingIndicatorView)findViewById(R.id.avi);
-        img_back = (ImageView)findViewById(R.id.img_back);
-        tv_result = (TextView)findViewById(R.id.tv_result);
-        tv_number = (TextView)findViewById(R.id.tv_number);
-        btn_try = (ImageView) findViewById(R.id.btn_try_another);
-        relative_progress = (RelativeLayout)findViewById(R.id.relative_progress);
-        relative_result = (RelativeLayout)findViewById(R.id.relative_result);
+        img_back = findViewById(R.id.img_back);
+        avi = findViewById(R.id.avi);
+        tv_result = findViewById(R.id.tv_result);
+        tv_number = findViewById(R.id.tv_number);
+        btn_try = findViewById(R.id.btn_try_another);
+        relative_progress = findViewById(R.id.relative_progress);
+        relative_result = findViewById(R.id.relative_result);
         // Start with only the spinner visible; the result panel stays hidden until the delayed
         // task swaps them.
         relative_progress.setVisibility(View.VISIBLE);

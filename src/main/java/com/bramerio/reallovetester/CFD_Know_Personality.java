@@ -38,24 +38,24 @@ public class CFD_Know_Personality extends AppCompatActivity {
         screenheight = metrics.heightPixels;
         screenwidth = metrics.widthPixels;
 
-        img_back = (ImageView)findViewById(R.id.img_back);
-        tv_answer1 = (TextView)findViewById(R.id.tv_answer1);
-        tv_answer2 = (TextView)findViewById(R.id.tv_answer2);
-        tv_answer3 = (TextView)findViewById(R.id.tv_answer3);
-        tv_answer4 = (TextView)findViewById(R.id.tv_answer4);
-        tv_answer5 = (TextView)findViewById(R.id.tv_answer5);
-        tv_question = (TextView)findViewById(R.id.tv_question);
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        layout_title = (LinearLayout)findViewById(R.id.layout_title);
-        layout_result = (LinearLayout)findViewById(R.id.layout_result);
-        layout_question = (LinearLayout)findViewById(R.id.layout_question);
-        layout_answer = (LinearLayout)findViewById(R.id.layout_answer);
-        btn_result = (ImageView)findViewById(R.id.btn_result);
-        tv1 = (ImageView)findViewById(R.id.tv1);
-        tv2 = (ImageView)findViewById(R.id.tv2);
-        tv3 = (ImageView)findViewById(R.id.tv3);
-        tv4 = (ImageView)findViewById(R.id.tv4);
-        tv5 = (ImageView)findViewById(R.id.tv5);
+        img_back = findViewById(R.id.img_back);
+        tv_answer1 = findViewById(R.id.tv_answer1);
+        tv_answer2 = findViewById(R.id.tv_answer2);
+        tv_answer3 = findViewById(R.id.tv_answer3);
+        tv_answer4 = findViewById(R.id.tv_answer4);
+        tv_answer5 = findViewById(R.id.tv_answer5);
+        tv_question = findViewById(R.id.tv_question);
+        tv_title = findViewById(R.id.tv_title);
+        layout_title = findViewById(R.id.layout_title);
+        layout_result = findViewById(R.id.layout_result);
+        layout_question = findViewById(R.id.layout_question);
+        layout_answer = findViewById(R.id.layout_answer);
+        btn_result = findViewById(R.id.btn_result);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
+        tv4 = findViewById(R.id.tv4);
+        tv5 = findViewById(R.id.tv5);
 
 
 
@@ -142,7 +142,7 @@ public class CFD_Know_Personality extends AppCompatActivity {
                     finish();
                 }
                 else {
-                    Toast.makeText(CFD_Know_Personality.this, ""+getResources().getString(R.string.valid_answer), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CFD_Know_Personality.this, getResources().getString(R.string.valid_answer), Toast.LENGTH_SHORT).show();
                 }
 
             }

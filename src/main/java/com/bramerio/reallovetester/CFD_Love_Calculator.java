@@ -33,10 +33,10 @@ public class CFD_Love_Calculator extends AppCompatActivity {
         metrics = getResources().getDisplayMetrics();
         screenheight = metrics.heightPixels;
         screenwidth = metrics.widthPixels;
-        img_back = (ImageView)findViewById(R.id.img_back);
-        btn_result = (ImageView)findViewById(R.id.btn_result);
-        et_male = (EditText)findViewById(R.id.et_male);
-        et_female = (EditText)findViewById(R.id.et_female);
+        img_back = findViewById(R.id.img_back);
+        btn_result = findViewById(R.id.btn_result);
+        et_male = findViewById(R.id.et_male);
+        et_female = findViewById(R.id.et_female);
 
         btn_result.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,20 +39,20 @@ public class CFD_Love_Fortune extends AppCompatActivity {
         screenheight = metrics.heightPixels;
         screenwidth = metrics.widthPixels;
 
-        img_back = (ImageView)findViewById(R.id.img_back);
-        tv_answer1 = (TextView)findViewById(R.id.tv_answer1);
-        tv_answer2 = (TextView)findViewById(R.id.tv_answer2);
-        tv_answer3 = (TextView)findViewById(R.id.tv_answer3);
-        tv_question = (TextView)findViewById(R.id.tv_question);
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        layout_title = (LinearLayout)findViewById(R.id.layout_title);
-        layout_result = (LinearLayout)findViewById(R.id.layout_result);
-        layout_question = (LinearLayout)findViewById(R.id.layout_question);
-        layout_answer = (LinearLayout)findViewById(R.id.layout_answer);
-        btn_result = (ImageView)findViewById(R.id.btn_result);
-        tv1 = (ImageView)findViewById(R.id.tv1);
-        tv2 = (ImageView)findViewById(R.id.tv2);
-        tv3 = (ImageView)findViewById(R.id.tv3);
+        img_back = findViewById(R.id.img_back);
+        tv_answer1 = findViewById(R.id.tv_answer1);
+        tv_answer2 = findViewById(R.id.tv_answer2);
+        tv_answer3 = findViewById(R.id.tv_answer3);
+        tv_question = findViewById(R.id.tv_question);
+        tv_title = findViewById(R.id.tv_title);
+        layout_title = findViewById(R.id.layout_title);
+        layout_result = findViewById(R.id.layout_result);
+        layout_question = findViewById(R.id.layout_question);
+        layout_answer = findViewById(R.id.layout_answer);
+        btn_result = findViewById(R.id.btn_result);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
 
 
 

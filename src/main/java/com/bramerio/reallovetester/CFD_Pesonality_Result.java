@@ -47,7 +47,6 @@ public class CFD_Pesonality_Result extends AppCompatActivity {
 
         img_back = findViewById(R.id.img_back);
         avi = findViewById(R.id.avi);
-        img_back = findViewById(R.id.img_back);
         tv_result = findViewById(R.id.tv_result);
         tv_number = findViewById(R.id.tv_number);
         btn_try = findViewById(R.id.btn_try_another);
