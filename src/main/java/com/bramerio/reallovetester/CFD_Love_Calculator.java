@@ -45,33 +45,33 @@ public class CFD_Love_Calculator extends AppCompatActivity {
                 Editable f = et_female.getText();
                 // Upper-casing makes the score ignore letter case; trimming keeps surrounding spaces
                 // out of the sum, so the score belongs to the names that are sent on.
-                String CalculatedLuckLevel = String.valueOf(m).trim().concat(String.valueOf(f).trim()).toUpperCase();
-                int x = 0;
-                long y = 0;
-                int z;
-                int a = m.toString().trim().length();
-                int b = f.toString().trim().length();
+                String names = String.valueOf(m).trim().concat(String.valueOf(f).trim()).toUpperCase();
+                int score = 0;
+                long sum = 0;
+                int i;
+                int male_length = m.toString().trim().length();
+                int female_length = f.toString().trim().length();
 
                 // Both fields must contain something besides whitespace.
-                if(a==0 || b==0){
+                if(male_length==0 || female_length==0){
                     Toast.makeText(CFD_Love_Calculator.this, "Please fill both the fields ", Toast.LENGTH_SHORT).show();
                 } else{
 
                     // The score is the sum of the character codes of both names, modulo 100
-                    for(z=0; z < CalculatedLuckLevel.length(); z++){
-                        y = y +  CalculatedLuckLevel.charAt(z);
-                        x = (int)y;
+                    for(i=0; i < names.length(); i++){
+                        sum = sum +  names.charAt(i);
+                        score = (int)sum;
                     }
                     // The sum is never negative, so the score runs from 0 to 99; for example "AB"
                     // and "C" give 65+66+67 = 198, so 98%.
-                    x = x%100;
+                    score = score%100;
 
 
                     Intent intent = new Intent(CFD_Love_Calculator.this,CFD_Calculate_Result.class);
                     // The names sent on are trimmed, like the text used for the score.
                     intent.putExtra("male",et_male.getText().toString().trim());
                     intent.putExtra("female",et_female.getText().toString().trim());
-                    intent.putExtra("result",""+x+"%");
+                    intent.putExtra("result",""+score+"%");
                     startActivity(intent);
                     finish();
 
