@@ -118,10 +118,10 @@ public class CFD_StartActivity extends Activity {
         // Back leaves the app for the launcher's home screen instead of returning to any earlier
         // screen.
         super.onBackPressed();
-        Intent a = new Intent(Intent.ACTION_MAIN);
-        a.addCategory(Intent.CATEGORY_HOME);
-        a.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(a);
+        Intent home = new Intent(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(home);
         finish();
     }
 
@@ -129,24 +129,24 @@ public class CFD_StartActivity extends Activity {
         // Sizes are scaled from the 1080x1920 reference. Multiplying before dividing keeps integer
         // precision. For example, a 720x1280 screen gets 720*236/1080 = 157 by 1280*211/1920 = 140
         // pixels, truncated.
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 236) / 1080, (getResources().getDisplayMetrics().heightPixels * 211) / 1920);
-        param.gravity = Gravity.CENTER;
-        // All four buttons share this one params object, so any later change to param resizes all
-        // of them.
-        btn_share_app.setLayoutParams(param);
-        btn_privacy.setLayoutParams(param);
-        btn_rate_app.setLayoutParams(param);
-        btn_more_app.setLayoutParams(param);
+        LinearLayout.LayoutParams param_buttons = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 236) / 1080, (getResources().getDisplayMetrics().heightPixels * 211) / 1920);
+        param_buttons.gravity = Gravity.CENTER;
+        // All four buttons share this one params object, so any later change to
+        // param_buttons resizes all of them.
+        btn_share_app.setLayoutParams(param_buttons);
+        btn_privacy.setLayoutParams(param_buttons);
+        btn_rate_app.setLayoutParams(param_buttons);
+        btn_more_app.setLayoutParams(param_buttons);
 
 
-        LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 480) / 1080, (getResources().getDisplayMetrics().heightPixels * 122) / 1920);
-        param1.gravity = Gravity.CENTER;
-        btn_start.setLayoutParams(param1);
+        LinearLayout.LayoutParams param_start = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 480) / 1080, (getResources().getDisplayMetrics().heightPixels * 122) / 1920);
+        param_start.gravity = Gravity.CENTER;
+        btn_start.setLayoutParams(param_start);
 
         // Scaling by 1080/1080 gives the full screen width. The height is 876/1920 of the screen,
         // for example 584 px on a 1280 px tall display.
-        LinearLayout.LayoutParams param3 = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 1080) / 1080, (getResources().getDisplayMetrics().heightPixels * 876) / 1920);
-        param3.gravity = Gravity.CENTER;
-        logo.setLayoutParams(param3);
+        LinearLayout.LayoutParams param_logo = new LinearLayout.LayoutParams((getResources().getDisplayMetrics().widthPixels * 1080) / 1080, (getResources().getDisplayMetrics().heightPixels * 876) / 1920);
+        param_logo.gravity = Gravity.CENTER;
+        logo.setLayoutParams(param_logo);
     }
 }
