@@ -61,17 +61,17 @@ public class CFD_Constallation_Activity extends AppCompatActivity {
      * rebound so that they show pressed; after the second tap the match is shown.
      */
     public void Find_match(int position) {
-        if (adapter.val_1 == -1) {
-            adapter.val_1 = position;
+        if (adapter.first_position == -1) {
+            adapter.first_position = position;
             adapter.notifyItemChanged(position);
             return;
         }
-        adapter.val_2 = position;
+        adapter.second_position = position;
         adapter.notifyItemChanged(position);
 
         Intent intent = new Intent(CFD_Constallation_Activity.this, CFD_Result_Activity.class);
-        intent.putExtra("result", consList.get(adapter.val_1).get_Rashi() + " & " + consList.get(adapter.val_2).get_Rashi());
-        intent.putExtra("percentage", match(adapter.val_1, adapter.val_2));
+        intent.putExtra("result", consList.get(adapter.first_position).get_Rashi() + " & " + consList.get(adapter.second_position).get_Rashi());
+        intent.putExtra("percentage", match(adapter.first_position, adapter.second_position));
         startActivity(intent);
         finish();
     }

@@ -28,11 +28,12 @@ public class CFD_Constallation_Adapter extends RecyclerView.Adapter<CFD_Constall
     ArrayList<CFD_Modal_Constallation> consList = new ArrayList<>();
     Context context;
     /**
-     * val_1 and val_2 are the positions drawn as pressed. At -1 they match no position, so nothing
-     * starts highlighted. A new value only shows after the affected rows are rebound.
+     * first_position and second_position are the positions drawn as pressed. At -1 they match no
+     * position, so nothing starts highlighted. A new value only shows after the affected rows are
+     * rebound.
      */
-    public int val_2 = -1;
-    public int val_1 = -1;
+    public int second_position = -1;
+    public int first_position = -1;
     public int prev = 0;
 
     /**
@@ -89,7 +90,7 @@ public class CFD_Constallation_Adapter extends RecyclerView.Adapter<CFD_Constall
 
         // Both branches set a background because holders are recycled. Without the else, a reused
         // row would keep a pressed background.
-        if (position == val_1 || position == val_2) {
+        if (position == first_position || position == second_position) {
             holder.layout.setBackgroundResource(R.drawable.rounded_rectangle_press);
         } else {
             holder.layout.setBackgroundResource(R.drawable.rounded_rectangle_unpress);
